@@ -968,7 +968,7 @@ public class Karte extends Form implements Runnable {
         SimpleSymbol spinner = Lit69;
         SimpleSymbol selectionProp = Lit82;
         // Pick the transport method from the spinner selection
-        if (runtime.callYailPrimitive(equalProc, LList.list2(runtime.getProperty$1(spinner, selectionProp), ""), Lit83,
+        if (runtime.callYailPrimitive(equalProc, LList.list2(runtime.getProperty$1(spinner, selectionProp), "zu Fu\u00df"), Lit83,
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit84, Lit85, TransportMethod.Foot, Lit10);
         }
