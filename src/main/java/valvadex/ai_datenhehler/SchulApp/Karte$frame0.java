@@ -5,6 +5,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,19 +21,19 @@ public class Karte$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 2, null, 0);
 
   Object lambda30() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2($latitude instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Karte.Lit130), " is not bound in the current context"), "Unbound Variable")
-        : $latitude, Karte.Lit4), Karte.Lit131, "\u2260");
+    return isNotZero($latitude, Karte.Lit130, Karte.Lit131);
   }
 
   Object lambda31() throws Throwable {
+    return isNotZero($longitude, Karte.Lit132, Karte.Lit133);
+  }
+
+  private static Object isNotZero(Object coordinate, SimpleSymbol name, Object types) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2($longitude instanceof Package
+        LList.list2(coordinate instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Karte.Lit132), " is not bound in the current context"), "Unbound Variable")
-        : $longitude, Karte.Lit4), Karte.Lit133, "\u2260");
+        runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable")
+        : coordinate, Karte.Lit4), types, "\u2260");
   }
 
   @Override
