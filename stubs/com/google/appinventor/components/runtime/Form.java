@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
