@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +35,18 @@ public class MapRouteTest {
   private static final String SCHOOL = "51.043576,13.793539";
 
   private Karte openKarte() {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     Screen1 start = Robolectric.buildActivity(Screen1.class).setup().get();
     start.Button_Karte.getView().performClick();
     Intent next = shadowOf(start).getNextStartedActivity();
     assertEquals(Karte.class.getName(), next.getComponent().getClassName());
-    return Robolectric.buildActivity(Karte.class, next).setup().get();
+    Karte karte = Robolectric.buildActivity(Karte.class, next).setup().get();
+    assertNull(ShadowDialog.getLatestDialog());
+    PermissionsRequest request = shadowOf(karte).getLastRequestedPermission();
+    assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+    karte.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+    return karte;
   }
 
   private static void fix(Karte karte, double latitude, double longitude) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,10 @@ public class RuntimeRulesTest {
   @Test
   public void aMissingPermissionIsReportedAndTheScreenStaysOpen() {
     Karte karte = Robolectric.buildActivity(Karte.class).setup().get();
+    assertNull(latestDialog());
+    PermissionsRequest request = shadowOf(karte).getLastRequestedPermission();
+    karte.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
     assertEquals("Permission Denied", shadowOf(latestDialog()).getTitle());
     assertFalse(karte.isFinishing());
   }

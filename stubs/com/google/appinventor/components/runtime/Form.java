@@ -3,7 +3,9 @@
 // the screen properties the blocks set act on the window, the action bar and the content layout.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -12,10 +14,14 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import gnu.mapping.Symbol;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
+  private final List<LocationSensor> permissionAskers = new ArrayList<>();
   private LinearLayout content;
   private int accentColor;
   private String appName;
@@ -74,6 +80,25 @@ public class Form extends AppInventorCompatActivity
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
       Object[] args) {
+  }
+
+  /** Asks the user for the location permission; the request code leads the answer back to the sensor. */
+  void askLocationPermission(LocationSensor sensor) {
+    permissionAskers.add(sensor);
+    requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION}, permissionAskers.size() - 1);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (requestCode >= 0 && requestCode < permissionAskers.size()) {
+      boolean granted = false;
+      for (int result : grantResults) {
+        granted |= result == PackageManager.PERMISSION_GRANTED;
+      }
+      permissionAskers.get(requestCode).permissionAnswered(granted);
+    }
   }
 
   /** A handler needed a permission the app does not hold: the user is told which one. */

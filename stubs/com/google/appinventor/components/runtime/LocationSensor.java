@@ -1,5 +1,6 @@
 // Stand-in for the component library's LocationSensor: listens to Android's LocationManager while
-// enabled, keeps the last fix and raises LocationChanged for each one.
+// enabled, keeps the last fix and raises LocationChanged for each one. Without a location permission it
+// asks the user through its screen and starts listening once the user grants it.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -9,8 +10,6 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
-
-import com.google.appinventor.components.runtime.errors.PermissionException;
 
 public class LocationSensor implements Component, LocationListener {
   private final ComponentContainer container;
@@ -38,7 +37,8 @@ public class LocationSensor implements Component, LocationListener {
       if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
           && form.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
               != PackageManager.PERMISSION_GRANTED) {
-        throw new PermissionException(Manifest.permission.ACCESS_FINE_LOCATION);
+        form.askLocationPermission(this);
+        return;
       }
       for (String provider : manager.getAllProviders()) {
         if (provider.equals(LocationManager.GPS_PROVIDER) || provider.equals(LocationManager.NETWORK_PROVIDER)) {
@@ -54,6 +54,15 @@ public class LocationSensor implements Component, LocationListener {
     timeInterval = interval;
     if (enabled) {
       Enabled(true);
+    }
+  }
+
+  /** The user's answer to the screen's permission request: listen, or report the refusal. */
+  void permissionAnswered(boolean granted) {
+    if (granted) {
+      Enabled(true);
+    } else {
+      container.$form().PermissionDenied(this, "Enabled", Manifest.permission.ACCESS_FINE_LOCATION);
     }
   }
 
