@@ -18,7 +18,6 @@ public class LineString implements Component {
 
   public LineString(Map map) {
     this.map = map;
-    map.features.add(this);
   }
 
   @Override

@@ -1,17 +1,12 @@
 // Stand-in for the component library's Map: no map renderer, a plain view that keeps the centre,
-// the location sensor and the display options the blocks set, and the features placed on it.
+// the location sensor and the display options the blocks set.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Map extends AndroidViewComponent {
   private final FrameLayout view;
-  /** The markers and lines constructed with this map as their container. */
-  final List<Component> features = new ArrayList<>();
   private String center = "0,0";
   private LocationSensor sensor;
   private boolean showCompass;

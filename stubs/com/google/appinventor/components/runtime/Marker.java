@@ -10,7 +10,6 @@ public class Marker implements Component {
 
   public Marker(Map map) {
     this.map = map;
-    map.features.add(this);
   }
 
   @Override
