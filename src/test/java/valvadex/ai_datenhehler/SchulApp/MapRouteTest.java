@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,12 +35,18 @@ import org.robolectric.shadows.ShadowDialog;
 public class MapRouteTest {
   private static final String SCHOOL = "51.043576,13.793539";
 
+  private ActivityController<Screen1> startController;
+  private ActivityController<Karte> controller;
+
   private Karte openKarte() {
-    Screen1 start = Robolectric.buildActivity(Screen1.class).setup().get();
+    startController = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 start = startController.get();
     start.Button_Karte.getView().performClick();
     Intent next = shadowOf(start).getNextStartedActivity();
     assertEquals(Karte.class.getName(), next.getComponent().getClassName());
-    Karte karte = Robolectric.buildActivity(Karte.class, next).setup().get();
+    startController.pause();
+    controller = Robolectric.buildActivity(Karte.class, next).setup();
+    Karte karte = controller.get();
     assertNull(ShadowDialog.getLatestDialog());
     PermissionsRequest request = shadowOf(karte).getLastRequestedPermission();
     assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
@@ -107,9 +114,14 @@ public class MapRouteTest {
   }
 
   @Test
-  public void backFinishesTheScreen() {
+  public void backFinishesTheScreenAndItsSensorStops() {
     Karte karte = openKarte();
     karte.Button_zurueck.getView().performClick();
     assertTrue(karte.isFinishing());
+    controller.pause();
+    startController.resume();
+    controller.stop().destroy();
+    fix(karte, 51.05, 13.74);
+    assertNull(ShadowDialog.getLatestDialog());
   }
 }

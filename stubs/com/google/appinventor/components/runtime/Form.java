@@ -21,7 +21,8 @@ public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
-  private final List<LocationSensor> permissionAskers = new ArrayList<>();
+  /** The screen's location sensors; a permission request's code is the index of the sensor that asked. */
+  final List<LocationSensor> locationSensors = new ArrayList<>();
   private LinearLayout content;
   private int accentColor;
   private String appName;
@@ -51,6 +52,15 @@ public class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A closed screen's sensors stop listening: their fixes would run its handlers against another screen. */
+  @Override
+  protected void onDestroy() {
+    for (LocationSensor sensor : locationSensors) {
+      sensor.Enabled(false);
+    }
+    super.onDestroy();
   }
 
   /** The generated screens fill this in; a screen without blocks has nothing to build. */
@@ -84,20 +94,19 @@ public class Form extends AppInventorCompatActivity
 
   /** Asks the user for the location permission; the request code leads the answer back to the sensor. */
   void askLocationPermission(LocationSensor sensor) {
-    permissionAskers.add(sensor);
     requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
-        Manifest.permission.ACCESS_COARSE_LOCATION}, permissionAskers.size() - 1);
+        Manifest.permission.ACCESS_COARSE_LOCATION}, locationSensors.indexOf(sensor));
   }
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    if (requestCode >= 0 && requestCode < permissionAskers.size()) {
+    if (requestCode >= 0 && requestCode < locationSensors.size()) {
       boolean granted = false;
       for (int result : grantResults) {
         granted |= result == PackageManager.PERMISSION_GRANTED;
       }
-      permissionAskers.get(requestCode).permissionAnswered(granted);
+      locationSensors.get(requestCode).permissionAnswered(granted);
     }
   }
 

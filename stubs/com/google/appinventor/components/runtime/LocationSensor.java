@@ -1,6 +1,7 @@
 // Stand-in for the component library's LocationSensor: listens to Android's LocationManager while
-// enabled, keeps the last fix and raises LocationChanged for each one. Without a location permission it
-// asks the user through its screen and starts listening once the user grants it.
+// enabled, until its screen is destroyed, keeps the last fix and raises LocationChanged for each one.
+// Without a location permission it asks the user through its screen and starts listening once the
+// user grants it.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -22,6 +23,7 @@ public class LocationSensor implements Component, LocationListener {
   public LocationSensor(ComponentContainer container) {
     this.container = container;
     manager = (LocationManager) container.$form().getSystemService(Context.LOCATION_SERVICE);
+    container.$form().locationSensors.add(this);
   }
 
   @Override
