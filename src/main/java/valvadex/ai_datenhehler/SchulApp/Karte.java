@@ -61,7 +61,7 @@ import kawa.standard.require;
 public class Karte extends Form implements Runnable {
     public static Karte karteInstance;
   
-    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
     static ModuleMethod lambda$Fn12 = null;
@@ -1368,7 +1368,7 @@ public class Karte extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(Lit2, lambda$Fn1);
                 Pair afterCreationPair;
                 for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
                     try {
@@ -1552,7 +1552,7 @@ public class Karte extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 19, lookupHandlerSymbol, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime9567714469163431307.scm:634");
-        nullValueThunk = nullValueMethod;
+        lambda$Fn1 = nullValueMethod;
         $define = new ModuleMethod(frame, 21, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);

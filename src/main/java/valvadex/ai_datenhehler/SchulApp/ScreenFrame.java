@@ -16,8 +16,8 @@ import java.util.HashMap;
  * The frame a screen's constructor hands its ModuleMethods to. A named ModuleMethod runs the
  * screen's method of that name (add-to-events runs addToEvents), taking as many arguments as it is
  * applied to. An unnamed one is the thunk held by the screen's static field lambda$FnK and runs the
- * static lambda(K+1); nullValueThunk is the screen's lambda$Fn1. Each screen numbers its
- * selectors the same way for every instance, so the static fields identify a thunk by selector.
+ * static lambda(K+1). Each screen numbers its selectors the same way for every instance, so the
+ * static fields identify a thunk by selector.
  */
 public class ScreenFrame extends ModuleBody {
   public Form $main;
@@ -31,7 +31,7 @@ public class ScreenFrame extends ModuleBody {
       methods.put(method.selector, target);
     }
     try {
-      Object result = target.invoke(Modifier.isStatic(target.getModifiers()) ? null : $main, args);
+      Object result = target.invoke($main, args);
       return target.getReturnType() == void.class ? Values.empty : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
@@ -57,8 +57,7 @@ public class ScreenFrame extends ModuleBody {
         field.setAccessible(true);
         ModuleMethod thunk = (ModuleMethod) field.get(null);
         if (thunk != null && thunk.selector == selector) {
-          int number = field.getName().equals("nullValueThunk") ? 1
-              : Integer.parseInt(field.getName().substring("lambda$Fn".length()));
+          int number = Integer.parseInt(field.getName().substring("lambda$Fn".length()));
           Method lambda = $main.getClass().getDeclaredMethod("lambda" + (number + 1));
           lambda.setAccessible(true);
           return lambda;
