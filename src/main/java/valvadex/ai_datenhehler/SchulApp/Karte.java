@@ -964,11 +964,10 @@ public class Karte extends Form implements Runnable {
   
     public Object Routing$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         SimpleSymbol spinner = Lit69;
         SimpleSymbol selectionProp = Lit82;
         // Pick the transport method from the spinner selection
-        if (runtime.callYailPrimitive(equalProc, LList.list2(runtime.getProperty$1(spinner, selectionProp), "zu Fu\u00df"), Lit83,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(spinner, selectionProp), "zu Fu\u00df"), Lit83,
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit84, Lit85, TransportMethod.Foot, Lit10);
         }
@@ -1269,11 +1268,11 @@ public class Karte extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
         boolean handled = false;
         if (boundInFormEnvironment) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 boolean isThisForm = true;
                 try {
@@ -1520,36 +1519,22 @@ public class Karte extends Form implements Runnable {
         ModuleInfo.register(this);
         Karte$frame frame = new Karte$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit151;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 3, Lit151, 4097);
         onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit152;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 5, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit153;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit154;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit155;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit156;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit157;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit158;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit159;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit160;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit161;
-        send$Mnerror = new ModuleMethod(frame, 15, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 5, Lit152, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit153, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit154, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit155, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, Lit156, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit157, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit158, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit159, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit160, 4097);
+        send$Mnerror = new ModuleMethod(frame, 15, Lit161, 4097);
         process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit162;
-        dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit163;
-        dispatchGenericEvent = new ModuleMethod(frame, 18, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit164;
-        lookup$Mnhandler = new ModuleMethod(frame, 19, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 17, Lit162, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 18, Lit163, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 19, Lit164, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime9567714469163431307.scm:634");
         lambda$Fn1 = nullValueMethod;
@@ -1557,8 +1542,7 @@ public class Karte extends Form implements Runnable {
         lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol initializeSymbol = Lit36;
-        Karte$Initialize = new ModuleMethod(frame, 25, initializeSymbol, 0);
+        Karte$Initialize = new ModuleMethod(frame, 25, Lit36, 0);
         lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
@@ -1573,8 +1557,7 @@ public class Karte extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol routingClickSymbol = Lit97;
-        Routing$Click = new ModuleMethod(frame, 40, routingClickSymbol, 0);
+        Routing$Click = new ModuleMethod(frame, 40, Lit97, 0);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
@@ -1585,14 +1568,11 @@ public class Karte extends Form implements Runnable {
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol backClickSymbol = Lit127;
-        Button_zurueck$Click = new ModuleMethod(frame, 51, backClickSymbol, 0);
-        SimpleSymbol locationChangedSymbol = Lit135;
-        OrtsSensor1$LocationChanged = new ModuleMethod(frame, 52, locationChangedSymbol, 16388);
+        Button_zurueck$Click = new ModuleMethod(frame, 51, Lit127, 0);
+        OrtsSensor1$LocationChanged = new ModuleMethod(frame, 52, Lit135, 16388);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol gotDirectionsSymbol = Lit149;
-        Navigation1$GotDirections = new ModuleMethod(frame, 55, gotDirectionsSymbol, 16388);
+        Navigation1$GotDirections = new ModuleMethod(frame, 55, Lit149, 16388);
     }
   
     public Object lookupInFormEnvironment(Symbol symbol) {
