@@ -530,8 +530,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit0;
 
   // Sets up the form and queues (or, in the REPL, directly creates) all components and event handlers.
-  public final void run(CallContext callContext$Mnparam) throws Throwable {
-    Consumer result = callContext$Mnparam.consumer;
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer result = $ctx.consumer;
     runtime.$instance.run();
     // This resets the per-form state, so calling run() again starts over with empty queues and
     // fresh environments.
@@ -1646,7 +1646,7 @@ public class Screen1 extends Form implements Runnable {
     super.onCreate(bundle);
   }
 
-  public void androidLogForm(Object object) {
+  public void androidLogForm(Object message) {
   }
 
   /**
@@ -1726,12 +1726,12 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component$Mnobject, String component$Mnname, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(component$Mnname);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(component$Mnname);
     boolean handled = false;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Only the exact object bound under the name gets its handler run. An event from another
       // object under the same name is ignored and reported as not handled.
-      if (lookupInFormEnvironment(simpleSymbol) == component$Mnobject) {
+      if (lookupInFormEnvironment(componentSymbol) == component$Mnobject) {
         Object handler = lookupHandler(component$Mnname, eventName);
         boolean isForm = true;
         try {
@@ -1777,8 +1777,8 @@ public class Screen1 extends Form implements Runnable {
     boolean isForm = false;
     // The handler name joins any$, the component's simple class name, $ and the event name. For a
     // Button raising Click this gives any$Button$Click.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component$Mnobject), "$", eventName}));
-    Object handler = this.lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component$Mnobject), "$", eventName}));
+    Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
     // When no handler is bound under that name, the lookup yields Boolean.FALSE and the event is
     // skipped without error.
     if (handler != Boolean.FALSE) {
@@ -1818,8 +1818,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language language = Scheme.getInstance();
-      Language.setDefaults(language);
+      Language.setDefaults(Scheme.getInstance());
       // An Exception from run() is reported through processException, and setup then carries on
       // with whatever was queued before the failure. Errors are not caught here and reach the
       // outer rethrow.
@@ -1843,9 +1842,9 @@ public class Screen1 extends Form implements Runnable {
         Pair eventPair = (Pair)events;
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String s = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
       try {
@@ -1942,8 +1941,8 @@ public class Screen1 extends Form implements Runnable {
    * This is the one-argument form of the lookup. Boolean.FALSE marks an unbound name, which is
    * what dispatchGenericEvent tests for and what $define would pass on for an unbound container.
    */
-  public Object lookupInFormEnvironment(Symbol var) {
-    return lookupInFormEnvironment(var, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
@@ -1995,11 +1994,11 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit269, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit270, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit271, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime9567714469163431307.scm:634");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime9567714469163431307.scm:634");
     // The lambda fields are static but assigned in every constructor call. The most recently
     // constructed Screen1 replaces them for all instances.
-    lambda$Fn1 = method;
+    lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -2104,19 +2103,19 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output written by run(CallContext), such as REPL results, goes to VoidConsumer and is
     // dropped. The caller's consumer is handed back to runCleanup together with any error.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable thrown) {
       error = thrown;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows any throwable without declaring it.
