@@ -777,15 +777,15 @@ public class Screen2 extends Form implements Runnable {
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
       // The value is built from two words, low word first, with a zero high word. The result is
       // the low word read as unsigned: 4294967296 - 16744193 = 4278223103.
-      int[] is = new int[2];
-      is[0] = -16744193;
-      Lit116 = IntNum.make(is);
+      int[] notenAltNWTextColor = new int[2];
+      notenAltNWTextColor[0] = -16744193;
+      Lit116 = IntNum.make(notenAltNWTextColor);
       Lit115 = new FString("com.google.appinventor.components.runtime.Label");
       Lit114 = new FString("com.google.appinventor.components.runtime.Label");
       Lit113 = IntNum.make(-1050);
-      int[] is1 = new int[2];
-      is1[0] = -16744193;
-      Lit112 = IntNum.make(is1);
+      int[] notenAltHWTextColor = new int[2];
+      notenAltHWTextColor[0] = -16744193;
+      Lit112 = IntNum.make(notenAltHWTextColor);
       Lit111 = IntNum.make(15);
       Lit110 = new FString("com.google.appinventor.components.runtime.Label");
       Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -858,9 +858,9 @@ public class Screen2 extends Form implements Runnable {
       Lit52 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung3").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is2 = new int[2];
-      is2[0] = -3355444;
-      Lit49 = IntNum.make(is2);
+      int[] headerTextColor = new int[2];
+      headerTextColor[0] = -3355444;
+      Lit49 = IntNum.make(headerTextColor);
       Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit47 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit46 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -874,9 +874,9 @@ public class Screen2 extends Form implements Runnable {
       Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit37 = IntNum.make(50);
       Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] is3 = new int[2];
-      is3[0] = -12303292;
-      Lit35 = IntNum.make(is3);
+      int[] headerBackgroundColor = new int[2];
+      headerBackgroundColor[0] = -12303292;
+      Lit35 = IntNum.make(headerBackgroundColor);
       Lit34 = IntNum.make(2);
       Lit33 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
@@ -895,9 +895,9 @@ public class Screen2 extends Form implements Runnable {
       Lit18 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       Lit17 = IntNum.make(16777215);
       Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] is4 = new int[2];
-      is4[0] = -3355444;
-      Lit15 = IntNum.make(is4);
+      int[] screenBackgroundColor = new int[2];
+      screenBackgroundColor[0] = -3355444;
+      Lit15 = IntNum.make(screenBackgroundColor);
       Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit11 = IntNum.make(3);
@@ -919,7 +919,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Builds the screen description. In the REPL each step is applied at once to the running form.
-   * Otherwise each step is only queued (globals, form properties, handlers, events, components),
+   * Otherwise each step is only queued (globals, form properties, events, components),
    * and $define replays the queues. Both branches must change together: a component, handler or
    * property added to only one of them behaves differently between live testing and the built app.
    */
@@ -932,8 +932,8 @@ public class Screen2 extends Form implements Runnable {
     // Globals go into a separate environment named "Screen2-global-vars", so a global cannot
     // shadow a component of the same name.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here, and set to this in $define once run() has returned.
     Screen2 = null;
     form$Mnname$Mnsymbol = symbol;
@@ -1446,7 +1446,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Preselects the first subject; SelectionIndex counts from 1, so this is Englisch. The grade
-   * labels are loaded from the stores only in AfterSelecting and the delete handlers.
+   * labels are not loaded here, only by AfterSelecting and the save and delete handlers.
    */
   public Object Screen2$Initialize() throws Throwable {
     // setThisForm makes this screen the target of the property and method calls that follow. Every
@@ -1623,31 +1623,31 @@ public class Screen2 extends Form implements Runnable {
   public Object Fachwahl$AfterSelecting(Object $selection) throws Throwable {
     runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit3;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol symbol1 = Lit4;
-    SimpleSymbol symbol2 = Lit27;
+    SimpleSymbol index1Var = Lit3;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol fachwahl = Lit4;
+    SimpleSymbol selectionIndexProp = Lit27;
     // The global is written before GetValue reads it back by name, so these two steps cannot swap.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol, procedure.apply2(symbol1, symbol2));
-    SimpleSymbol symbol3 = Lit78;
-    SimpleSymbol symbol4 = Lit46;
-    SimpleSymbol symbol5 = Lit79;
-    SimpleSymbol symbol6 = Lit80;
+    runtime.addGlobalVarToCurrentFormEnvironment(index1Var, getProperty.apply2(fachwahl, selectionIndexProp));
+    SimpleSymbol notenAltNW = Lit78;
+    SimpleSymbol textProp = Lit46;
+    SimpleSymbol tinyDatenbank1 = Lit79;
+    SimpleSymbol getValueMethod = Lit80;
     // "" is returned for a subject with nothing stored. The label then becomes empty, and the next
     // save stores the picked grade on its own.
-    Object o2 = runtime.callComponentMethod(symbol5, symbol6,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+    Object normalGrades = runtime.callComponentMethod(tinyDatenbank1, getValueMethod,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
         ""), Lit81);
-    SimpleSymbol symbol7 = Lit13;
-    runtime.setAndCoerceProperty$Ex(symbol3, symbol4, o2, symbol7);
-    SimpleSymbol symbol8 = Lit6;
-    // After this handler g$index2 always equals g$index1. Both exist because each save and delete
-    // handler reads only its own index.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol8, runtime.get$Mnproperty.apply2(symbol1, symbol2));
-    return runtime.setAndCoerceProperty$Ex(Lit82, symbol4,
-        runtime.callComponentMethod(Lit83, symbol6,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol8, runtime.$Stthe$Mnnull$Mnvalue$St),
-        ""), Lit84), symbol7);
+    SimpleSymbol textType = Lit13;
+    runtime.setAndCoerceProperty$Ex(notenAltNW, textProp, normalGrades, textType);
+    SimpleSymbol index2Var = Lit6;
+    // After this handler g$index2 always equals g$index1. TinyDatenbank1 is always addressed with
+    // g$index1 and TinyDatenbank2 with g$index2.
+    runtime.addGlobalVarToCurrentFormEnvironment(index2Var, runtime.get$Mnproperty.apply2(fachwahl, selectionIndexProp));
+    return runtime.setAndCoerceProperty$Ex(Lit82, textProp,
+        runtime.callComponentMethod(Lit83, getValueMethod,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
+        ""), Lit84), textType);
   }
 
   static Object lambda24() throws Throwable {
@@ -1950,42 +1950,36 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Before any subject has been picked, the label still shows its designer text "1" and g$index2
     // still holds Fachwahl's Elements list. A save at that point uses both as they are.
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol symbol = Lit82;
-    SimpleSymbol symbol1 = Lit46;
-    SimpleSymbol symbol2;
-    SimpleSymbol symbol3;
-    Pair pair;
-    PairWithPosition position;
+    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol notenAltHW = Lit82;
+    SimpleSymbol textProp = Lit46;
+    Pair storeArgs;
+    PairWithPosition storeArgTypes;
     // an empty label stores the selection alone, otherwise it is appended after ", "
-    if (runtime.callYailPrimitive(method, LList.list2(procedure.apply2(symbol, symbol1), ""), Lit164, "=")
+    if (runtime.callYailPrimitive(equalProc, LList.list2(getProperty.apply2(notenAltHW, textProp), ""), Lit164, "=")
         != Boolean.FALSE) {
       // Worked example: an empty label with selection "4" stores "4". A label of "2, 3" with
       // selection "1" stores "2, 3, 1".
-      symbol2 = Lit83;
-      symbol3 = Lit165;
-      pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
+      storeArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.get$Mnproperty.apply2(Lit145, Lit166));
-      position = Lit167;
+      storeArgTypes = Lit167;
     } else {
-      symbol2 = Lit83;
-      symbol3 = Lit165;
       // The inner join builds ", " + selection, and the outer join puts the label text in front of
       // it.
-      pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
+      storeArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(symbol, symbol1),
+          LList.list2(runtime.get$Mnproperty.apply2(notenAltHW, textProp),
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(", ", runtime.get$Mnproperty.apply2(Lit145, Lit166)), Lit168, "join")), Lit169, "join"));
-      position = Lit170;
+      storeArgTypes = Lit170;
     }
     // StoreValue replaces the tag's previous value, so the whole joined list is written on every
     // save.
-    runtime.callComponentMethod(symbol2, symbol3, pair, position);
+    runtime.callComponentMethod(Lit83, Lit165, storeArgs, storeArgTypes);
     // The label is reloaded from the store rather than set to the joined string, so it always
     // equals what GetValue returns for this tag.
-    return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
+    return runtime.setAndCoerceProperty$Ex(notenAltHW, textProp,
         runtime.callComponentMethod(Lit83, Lit80,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
         Lit171), Lit13);
@@ -2017,36 +2011,30 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Speichern_NW$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol symbol = Lit78;
-    SimpleSymbol symbol1 = Lit46;
-    SimpleSymbol symbol2;
-    SimpleSymbol symbol3;
-    Pair pair;
-    PairWithPosition position;
+    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol notenAltNW = Lit78;
+    SimpleSymbol textProp = Lit46;
+    Pair storeArgs;
+    PairWithPosition storeArgTypes;
     // an empty label stores the selection alone, otherwise it is appended after ", "
-    if (runtime.callYailPrimitive(method, LList.list2(procedure.apply2(symbol, symbol1), ""), Lit182, "=")
+    if (runtime.callYailPrimitive(equalProc, LList.list2(getProperty.apply2(notenAltNW, textProp), ""), Lit182, "=")
         != Boolean.FALSE) {
+      storeArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.get$Mnproperty.apply2(Lit152, Lit166));
+      storeArgTypes = Lit183;
+    } else {
       // Worked example: the designer text "1,2" with selection "4" stores "1,2, 4", because only
       // the text added here uses ", ".
-      symbol2 = Lit79;
-      symbol3 = Lit165;
-      pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.get$Mnproperty.apply2(Lit152, Lit166));
-      position = Lit183;
-    } else {
-      symbol2 = Lit79;
-      symbol3 = Lit165;
-      pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+      storeArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(symbol, symbol1),
+          LList.list2(runtime.get$Mnproperty.apply2(notenAltNW, textProp),
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(", ", runtime.get$Mnproperty.apply2(Lit152, Lit166)), Lit184, "join")), Lit185, "join"));
-      position = Lit186;
+      storeArgTypes = Lit186;
     }
-    runtime.callComponentMethod(symbol2, symbol3, pair, position);
-    return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
+    runtime.callComponentMethod(Lit79, Lit165, storeArgs, storeArgTypes);
+    return runtime.setAndCoerceProperty$Ex(notenAltNW, textProp,
         runtime.callComponentMethod(Lit79, Lit80,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
         Lit187), Lit13);
@@ -2098,15 +2086,13 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object FachnotenLoeschen$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit205;
-    SimpleSymbol symbol1 = Lit206;
-    Pair pair = LList.list1("Wirklich alle diese Fachnoten l\u00f6schen?");
+    Pair dialogArgs = LList.list1("Wirklich alle diese Fachnoten l\u00f6schen?");
     // chain4 appends the title, the first button text, the second button text and the cancelable
     // flag after the message. This gives the five arguments whose types Lit207 lists. The
     // AfterChoosing handler compares the answer with "Ok" exactly, so changing this button text
     // needs the same change there.
-    LList.chain4(pair, "Achtung", "Ok", "", Boolean.TRUE);
-    return runtime.callComponentMethod(symbol, symbol1, pair, Lit207);
+    LList.chain4(dialogArgs, "Achtung", "Ok", "", Boolean.TRUE);
+    return runtime.callComponentMethod(Lit205, Lit206, dialogArgs, Lit207);
   }
 
   static Object lambda72() throws Throwable {
@@ -2135,11 +2121,9 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object allesLoeschen$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit217;
-    SimpleSymbol symbol1 = Lit206;
-    Pair pair = LList.list1("Wirklich alle Noten aller F\u00e4cher l\u00f6schen?");
-    LList.chain4(pair, "Achtung", "Ok", "", Boolean.TRUE);
-    return runtime.callComponentMethod(symbol, symbol1, pair, Lit218);
+    Pair dialogArgs = LList.list1("Wirklich alle Noten aller F\u00e4cher l\u00f6schen?");
+    LList.chain4(dialogArgs, "Achtung", "Ok", "", Boolean.TRUE);
+    return runtime.callComponentMethod(Lit217, Lit206, dialogArgs, Lit218);
   }
 
   static Object lambda76() throws Throwable {
@@ -2188,46 +2172,46 @@ public class Screen2 extends Form implements Runnable {
    * other answer returns Values.empty and changes nothing.
    */
   public Object Benachrichtigung1$AfterChoosing(Object $choice) throws Throwable {
-    Object $choice1 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object o;
+    Object result;
     // a Package value marks $choice as unbound
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($choice1 instanceof Package
+        LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit238), " is not bound in the current context"), "Unbound Variable")
-        : $choice1, "Ok"), Lit239, "=") != Boolean.FALSE) {
+        : choice, "Ok"), Lit239, "=") != Boolean.FALSE) {
       // ClearTag removes only the current subject's tag, using g$index1 for TinyDatenbank1 and
       // g$index2 for TinyDatenbank2.
-      SimpleSymbol symbol = Lit79;
-      SimpleSymbol symbol1 = Lit240;
-      SimpleSymbol symbol2 = Lit3;
-      runtime.callComponentMethod(symbol, symbol1,
-          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2,
+      SimpleSymbol tinyDatenbank1 = Lit79;
+      SimpleSymbol clearTagMethod = Lit240;
+      SimpleSymbol index1Var = Lit3;
+      runtime.callComponentMethod(tinyDatenbank1, clearTagMethod,
+          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(index1Var,
           runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241);
-      SimpleSymbol symbol3 = Lit78;
-      SimpleSymbol symbol4 = Lit46;
-      SimpleSymbol symbol5 = Lit80;
+      SimpleSymbol notenAltNW = Lit78;
+      SimpleSymbol textProp = Lit46;
+      SimpleSymbol getValueMethod = Lit80;
       // Each store is cleared before its label is reloaded. GetValue then falls back to "",
       // leaving the label empty for the next save.
-      Object o2 = runtime.callComponentMethod(symbol, symbol5,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2,
+      Object normalGrades = runtime.callComponentMethod(tinyDatenbank1, getValueMethod,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index1Var,
           runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit242);
-      SimpleSymbol symbol6 = Lit13;
-      runtime.setAndCoerceProperty$Ex(symbol3, symbol4, o2, symbol6);
-      SimpleSymbol symbol7 = Lit83;
-      SimpleSymbol symbol8 = Lit6;
-      runtime.callComponentMethod(symbol7, symbol1,
-          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol8,
+      SimpleSymbol textType = Lit13;
+      runtime.setAndCoerceProperty$Ex(notenAltNW, textProp, normalGrades, textType);
+      SimpleSymbol tinyDatenbank2 = Lit83;
+      SimpleSymbol index2Var = Lit6;
+      runtime.callComponentMethod(tinyDatenbank2, clearTagMethod,
+          LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(index2Var,
           runtime.$Stthe$Mnnull$Mnvalue$St)), Lit243);
-      o = runtime.setAndCoerceProperty$Ex(Lit82, symbol4,
-          runtime.callComponentMethod(symbol7, symbol5,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol8,
-          runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit244), symbol6);
+      result = runtime.setAndCoerceProperty$Ex(Lit82, textProp,
+          runtime.callComponentMethod(tinyDatenbank2, getValueMethod,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index2Var,
+          runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit244), textType);
     } else {
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   /**
@@ -2247,39 +2231,39 @@ public class Screen2 extends Form implements Runnable {
    * both stores for all subjects, not only the selected one.
    */
   public Object Benachrichtigung2$AfterChoosing(Object $choice) throws Throwable {
-    Object $choice1 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object o;
+    Object result;
     // a Package value marks $choice as unbound
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($choice1 instanceof Package
+        LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit238), " is not bound in the current context"), "Unbound Variable")
-        : $choice1, "Ok"), Lit252, "=") != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit79;
-      SimpleSymbol symbol1 = Lit253;
+        : choice, "Ok"), Lit252, "=") != Boolean.FALSE) {
+      SimpleSymbol tinyDatenbank1 = Lit79;
+      SimpleSymbol clearAllMethod = Lit253;
       // ClearAll takes no arguments, so both the argument list and the type list are empty.
-      runtime.callComponentMethod(symbol, symbol1, LList.Empty, LList.Empty);
-      SimpleSymbol symbol2 = Lit78;
-      SimpleSymbol symbol3 = Lit46;
-      SimpleSymbol symbol4 = Lit80;
+      runtime.callComponentMethod(tinyDatenbank1, clearAllMethod, LList.Empty, LList.Empty);
+      SimpleSymbol notenAltNW = Lit78;
+      SimpleSymbol textProp = Lit46;
+      SimpleSymbol getValueMethod = Lit80;
       // After ClearAll, GetValue returns its "" default, so both labels end up empty whichever
       // subject is selected.
-      Object o2 = runtime.callComponentMethod(symbol, symbol4,
+      Object normalGrades = runtime.callComponentMethod(tinyDatenbank1, getValueMethod,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
           ""), Lit254);
-      SimpleSymbol symbol5 = Lit13;
-      runtime.setAndCoerceProperty$Ex(symbol2, symbol3, o2, symbol5);
-      SimpleSymbol symbol6 = Lit83;
-      runtime.callComponentMethod(symbol6, symbol1, LList.Empty, LList.Empty);
-      o = runtime.setAndCoerceProperty$Ex(Lit82, symbol3,
-          runtime.callComponentMethod(symbol6, symbol4,
+      SimpleSymbol textType = Lit13;
+      runtime.setAndCoerceProperty$Ex(notenAltNW, textProp, normalGrades, textType);
+      SimpleSymbol tinyDatenbank2 = Lit83;
+      runtime.callComponentMethod(tinyDatenbank2, clearAllMethod, LList.Empty, LList.Empty);
+      result = runtime.setAndCoerceProperty$Ex(Lit82, textProp,
+          runtime.callComponentMethod(tinyDatenbank2, getValueMethod,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-          ""), Lit255), symbol5);
+          ""), Lit255), textType);
     } else {
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   /**
@@ -2316,9 +2300,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // x is true when the environment exists
-    boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    return (x ? environment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2381,8 +2364,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -2395,29 +2378,29 @@ public class Screen2 extends Form implements Runnable {
       Object[] args) {
     // Returns true only when a handler ran to completion. If StopBlocksExecution or any other
     // failure ends the handler, the result is false.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
-    boolean z = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
+    boolean handled = false;
     // An event for a name no longer bound is unregistered, so later events for that name no longer
     // reach this form.
     if (boundInFormEnvironment) {
       // Identity check: an event from any object other than the one bound under the name is
       // dropped, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
-        boolean x = true;
+        boolean isThisForm = true;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
           // A PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure is handed to PermissionDenied with the permission that was
           // needed.
           exception.printStackTrace();
           if (this != componentObject) {
-            x = false;
+            isThisForm = false;
           }
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2433,7 +2416,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   @Override
@@ -2441,13 +2424,13 @@ public class Screen2 extends Form implements Runnable {
       Object[] args) {
     // Builds the generic handler name "any$" + simple class name + "$" + event. A Button Click,
     // for example, looks up any$Button$Click.
-    Object[] os = new Object[4];
-    boolean x = false;
-    os[0] = "any$";
-    os[1] = getSimpleName(componentObject);
-    os[2] = "$";
-    os[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(os));
+    Object[] nameParts = new Object[4];
+    boolean isThisForm = false;
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // A missing handler comes back as Boolean.FALSE and the event is ignored.
     if (handler != Boolean.FALSE) {
@@ -2460,11 +2443,11 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == componentObject) {
-          x = true;
+          isThisForm = true;
         }
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded is shown as
         // an error.
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2511,21 +2494,21 @@ public class Screen2 extends Form implements Runnable {
       // that name before the component loop. Without this entry the container lookup returns
       // Boolean.FALSE, and that value is handed to the component constructor.
       addToFormEnvironment(Lit0, this);
-      Pair arg0;
+      Pair eventPair;
       // addToEvents prepends, and this list is walked without reversing. Registration therefore
       // runs in the reverse order of the addToEvents calls. Each entry is a (component . event)
       // pair, for example (Fachwahl . AfterSelecting).
-      for (Object arg01 = events$Mnto$Mnregister; arg01 != LList.Empty; arg01 = arg0.getCdr()) {
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          arg0 = (Pair) arg01;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg01);
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object event$Mninfo = arg0.getCar();
-        Object o = lists.car.apply1(event$Mninfo);
-        String s = o == null ? null : o.toString();
-        Object o1 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o1 == null ? null : o1.toString());
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         // Every pending list is built by prepending, so each one is reversed here to restore the
@@ -2536,49 +2519,49 @@ public class Screen2 extends Form implements Runnable {
         // This entry is pushed onto the global-variable list before that list is reversed below.
         // As a result *the-null-value* is defined after every global queued by run().
         addToGlobalVars(Lit2, lambda$Fn1);
-        Pair arg01;
+        Pair afterCreationPair;
         // The promises queued through addToFormDoAfterCreation are forced here, before any
         // component exists. Screen-level properties are therefore in place before children are
         // attached.
-        for (Object arg02 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; arg02 = arg01.getCdr()) {
+        for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
           try {
-            arg01 = (Pair) arg02;
+            afterCreationPair = (Pair) afterCreation;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg02);
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
           // misc.force evaluates a promise at most once. Forcing the same promise again does not
           // reapply the properties it sets.
-          misc.force(arg01.getCar());
+          misc.force(afterCreationPair.getCar());
         }
         Object component$Mndescriptors = components;
-        Pair arg02;
+        Pair componentPair;
         // Each descriptor is a four-element list: container name, class name, component name, init
         // thunk or Boolean.FALSE. An example is (Screen2 "…VerticalArrangement"
         // VertikaleAusrichtung3 thunk).
-        for (Object arg03 = component$Mndescriptors; arg03 != LList.Empty; arg03 = arg02.getCdr()) {
+        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
-            arg02 = (Pair) arg03;
+            componentPair = (Pair) remaining;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg03);
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = arg02.getCar();
+          Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           // The init thunk is read but not used in this pass. Components are only constructed and
           // bound here, with no properties applied.
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o1 = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
           try {
             // The container entry must be a Symbol; anything else raises WrongType and ends the
             // setup.
-            symbol = (Symbol) o1;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o1);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // If the container name is unbound, this returns Boolean.FALSE. That value would then
           // become the constructor argument, so parents must be queued before children.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds the component from its class name, passing the container as the
           // constructor's only argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2587,54 +2570,54 @@ public class Screen2 extends Form implements Runnable {
           // Notenwahl_HW. Renaming only the field breaks this reflective assignment and the
           // SlotGet in the last pass.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // dispatchEvent later compares incoming events against this binding. Child components
           // also look up their container through it.
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         // Globals are evaluated after every component exists but before any init thunk has run. A
         // global that reads a component property, such as Fachwahl's Elements, sees the component
         // before its designer properties are applied.
         Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair arg03;
-        for (Object arg04 = var$Mnval$Mnpairs; arg04 != LList.Empty; arg04 = arg03.getCdr()) {
+        Pair varPair;
+        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
           try {
-            arg03 = (Pair) arg04;
+            varPair = (Pair) remaining;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg04);
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object var$Mnval = arg03.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called with no arguments, and its result becomes the variable's
           // value. If a thunk throws, the rest of the setup stops. A YailRuntimeError is reported
           // through processException, and any other throwable is rethrown.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         Object component$Mndescriptors1 = components;
-        Object arg04 = component$Mndescriptors1;
-        WrongType type;
+        Object remaining = component$Mndescriptors1;
+        WrongType wrongType;
         while (true) {
-          if (arg04 != LList.Empty) {
-            Pair arg05;
+          if (remaining != LList.Empty) {
+            Pair initPair;
             try {
-              arg05 = (Pair) arg04;
+              initPair = (Pair) remaining;
             } catch (ClassCastException e) {
-              type = new WrongType(e, "arg0", -2, arg04);
+              wrongType = new WrongType(e, "arg0", -2, remaining);
               break;
             }
-            Object component$Mninfo = arg05.getCar();
+            Object component$Mninfo = initPair.getCar();
             lists.caddr.apply1(component$Mninfo);
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             // Components without designer properties are queued with Boolean.FALSE in place of a
@@ -2642,37 +2625,37 @@ public class Screen2 extends Form implements Runnable {
             if (init$Mnthunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(init$Mnthunk);
             }
-            arg04 = arg05.getCdr();
+            remaining = initPair.getCdr();
             continue;
           }
-          // Second pass: callInitialize runs for each component in declaration order, only after
+          // Last pass: callInitialize runs for each component in declaration order, only after
           // every init thunk has finished. Initialization can therefore rely on all properties of
           // all components being set.
-          arg04 = component$Mndescriptors1;
+          remaining = component$Mndescriptors1;
           while (true) {
-            if (arg04 == LList.Empty) {
+            if (remaining == LList.Empty) {
               return;
             }
-            Pair arg05;
+            Pair initializePair;
             try {
-              arg05 = (Pair) arg04;
+              initializePair = (Pair) remaining;
             } catch (ClassCastException e) {
-              type = new WrongType(e, "arg0", -2, arg04);
+              wrongType = new WrongType(e, "arg0", -2, remaining);
               break;
             }
-            Object component$Mninfo = arg05.getCar();
+            Object component$Mninfo = initializePair.getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
             lists.cadddr.apply1(component$Mninfo);
             // The component is read back from its field by name, which depends on the SlotSet in
             // the construction pass.
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
-            arg04 = arg05.getCdr();
+            remaining = initializePair.getCdr();
           }
           break;
         }
         // This is reached only when a list cell is not a Pair. A normal finish returns from inside
         // the second loop.
-        throw type;
+        throw wrongType;
       } catch (YailRuntimeError exception) {
         // Only YailRuntimeError becomes an alert here. Other throwables, including the WrongType
         // thrown above, reach the outer handler and are rethrown unchanged.
@@ -2691,18 +2674,18 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair arg01;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
+      Pair symbolPair;
       try {
-        arg01 = (Pair) arg0;
+        symbolPair = (Pair) remaining;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      arg0 = arg01.getCdr();
-      Object car = arg01.getCar();
+      remaining = symbolPair.getCdr();
+      Object car = symbolPair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) car;
@@ -2711,12 +2694,12 @@ public class Screen2 extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(result));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2735,45 +2718,30 @@ public class Screen2 extends Form implements Runnable {
     // The frame is linked back to this instance so that its methods act on this form.
     Screen2$frame frame1 = new Screen2$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit257;
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit257, 4097);
     onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit258;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit259;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit260;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit261;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit262;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit263;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit264;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit265;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit266;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit267;
-    send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit258, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit259, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit260, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit261, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit262, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit263, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit264, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit265, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit266, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 13, Lit267, 4097);
     process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit268;
-    dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit269;
-    dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit270;
-    lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime9567714469163431307.scm:634");
-    lambda$Fn1 = method;
+    dispatchEvent = new ModuleMethod(frame1, 15, Lit268, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit269, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit270, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame1, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime9567714469163431307.scm:634");
+    lambda$Fn1 = nullValueMethod;
     $define = new ModuleMethod(frame1, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
-    SimpleSymbol symbol14 = Lit29;
-    Screen2$Initialize = new ModuleMethod(frame1, 23, symbol14, 0);
+    Screen2$Initialize = new ModuleMethod(frame1, 23, Lit29, 0);
     lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
@@ -2792,8 +2760,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
-    SimpleSymbol symbol15 = Lit85;
-    Fachwahl$AfterSelecting = new ModuleMethod(frame1, 42, symbol15, 4097);
+    Fachwahl$AfterSelecting = new ModuleMethod(frame1, 42, Lit85, 4097);
     lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
@@ -2832,40 +2799,33 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn58 = new ModuleMethod(frame1, 78, null, 0);
     lambda$Fn59 = new ModuleMethod(frame1, 79, null, 0);
     lambda$Fn60 = new ModuleMethod(frame1, 80, null, 0);
-    SimpleSymbol symbol16 = Lit172;
-    speichern_HW$Click = new ModuleMethod(frame1, 81, symbol16, 0);
+    speichern_HW$Click = new ModuleMethod(frame1, 81, Lit172, 0);
     lambda$Fn61 = new ModuleMethod(frame1, 82, null, 0);
     lambda$Fn62 = new ModuleMethod(frame1, 83, null, 0);
     lambda$Fn63 = new ModuleMethod(frame1, 84, null, 0);
     lambda$Fn64 = new ModuleMethod(frame1, 85, null, 0);
-    SimpleSymbol symbol17 = Lit188;
-    Speichern_NW$Click = new ModuleMethod(frame1, 86, symbol17, 0);
+    Speichern_NW$Click = new ModuleMethod(frame1, 86, Lit188, 0);
     lambda$Fn65 = new ModuleMethod(frame1, 87, null, 0);
     lambda$Fn66 = new ModuleMethod(frame1, 88, null, 0);
     lambda$Fn67 = new ModuleMethod(frame1, 89, null, 0);
     lambda$Fn68 = new ModuleMethod(frame1, 90, null, 0);
     lambda$Fn69 = new ModuleMethod(frame1, 91, null, 0);
     lambda$Fn70 = new ModuleMethod(frame1, 92, null, 0);
-    SimpleSymbol symbol18 = Lit208;
-    FachnotenLoeschen$Click = new ModuleMethod(frame1, 93, symbol18, 0);
+    FachnotenLoeschen$Click = new ModuleMethod(frame1, 93, Lit208, 0);
     lambda$Fn71 = new ModuleMethod(frame1, 94, null, 0);
     lambda$Fn72 = new ModuleMethod(frame1, 95, null, 0);
     lambda$Fn73 = new ModuleMethod(frame1, 96, null, 0);
     lambda$Fn74 = new ModuleMethod(frame1, 97, null, 0);
-    SimpleSymbol symbol19 = Lit219;
-    allesLoeschen$Click = new ModuleMethod(frame1, 98, symbol19, 0);
+    allesLoeschen$Click = new ModuleMethod(frame1, 98, Lit219, 0);
     lambda$Fn75 = new ModuleMethod(frame1, 99, null, 0);
     lambda$Fn76 = new ModuleMethod(frame1, 100, null, 0);
     lambda$Fn77 = new ModuleMethod(frame1, 101, null, 0);
     lambda$Fn78 = new ModuleMethod(frame1, 102, null, 0);
-    SimpleSymbol symbol20 = Lit233;
-    Button_zurueck$Click = new ModuleMethod(frame1, 103, symbol20, 0);
-    SimpleSymbol symbol21 = Lit245;
-    Benachrichtigung1$AfterChoosing = new ModuleMethod(frame1, 104, symbol21, 4097);
+    Button_zurueck$Click = new ModuleMethod(frame1, 103, Lit233, 0);
+    Benachrichtigung1$AfterChoosing = new ModuleMethod(frame1, 104, Lit245, 4097);
     lambda$Fn79 = new ModuleMethod(frame1, 105, null, 0);
     lambda$Fn80 = new ModuleMethod(frame1, 106, null, 0);
-    SimpleSymbol symbol22 = Lit256;
-    Benachrichtigung2$AfterChoosing = new ModuleMethod(frame1, 107, symbol22, 4097);
+    Benachrichtigung2$AfterChoosing = new ModuleMethod(frame1, 107, Lit256, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2879,17 +2839,17 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
