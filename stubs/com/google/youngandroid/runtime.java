@@ -94,18 +94,18 @@ public class runtime extends ModuleBody implements Runnable {
     setThisForm();
   }
 
-  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
+  public static Object setAndCoerceProperty$Ex(Object nameOrComponent, Object property, Object value, Object type)
       throws Throwable {
     Object coerced = coerce(value, type);
     if (coerced == NOT_COERCIBLE) {
       throw new YailRuntimeError("Property setter " + property + " was expecting a " + type + " but got "
           + getDisplayRepresentation(value) + ".", "Bad property setter");
     }
-    return invoke(component(component), property.toString(), coerced);
+    return invoke(component(nameOrComponent), property.toString(), coerced);
   }
 
-  public static Object getProperty$1(Object component, Object property) throws Throwable {
-    return invoke(component(component), property.toString());
+  public static Object getProperty$1(Object nameOrComponent, Object property) throws Throwable {
+    return invoke(component(nameOrComponent), property.toString());
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
@@ -217,7 +217,7 @@ public class runtime extends ModuleBody implements Runnable {
     return String.valueOf(value);
   }
 
-  /** The key is not hidden in this build, so the text comes back as given. */
+  /** No decoder: the text comes back as given. */
   public static String textDeobfuscate(String text, String key) {
     return text;
   }
@@ -271,16 +271,16 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Object[] coerceArgs(Object args, Object types, String blockName) {
     List<Object> values = new ArrayList<>();
-    Object type = types;
+    Object restTypes = types;
     for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Object value = ((Pair) rest).getCar();
-      Object coerced = type == LList.Empty ? value : coerce(value, ((Pair) type).getCar());
+      Object coerced = restTypes == LList.Empty ? value : coerce(value, ((Pair) restTypes).getCar());
       if (coerced == NOT_COERCIBLE) {
         throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: "
             + getDisplayRepresentation(value), "Bad arguments to " + blockName);
       }
       values.add(coerced);
-      type = type == LList.Empty ? type : ((Pair) type).getCdr();
+      restTypes = restTypes == LList.Empty ? restTypes : ((Pair) restTypes).getCdr();
     }
     return values.toArray();
   }

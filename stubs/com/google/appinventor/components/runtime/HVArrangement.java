@@ -1,6 +1,6 @@
-// Stand-in for the component library's arrangement base: a LinearLayout that holds the components
-// constructed with it as their container, with the alignment, colour and image properties the
-// blocks set.
+// Stand-in for the component library's HVArrangement, the base of HorizontalArrangement and
+// VerticalArrangement: a LinearLayout that holds the components constructed with it as their
+// container, with the alignment, colour and image properties the blocks set.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.BitmapDrawable;
