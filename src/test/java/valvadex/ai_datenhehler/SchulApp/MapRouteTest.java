@@ -97,7 +97,7 @@ public class MapRouteTest {
   }
 
   @Test
-  public void routesFromTheFixToTheSchoolWithEachMethod() {
+  public void routesFromTheFixToTheSchoolByBikeAndOnFoot() {
     Karte karte = openKarte();
     fix(karte, 51.05, 13.74);
     route(karte, 2);

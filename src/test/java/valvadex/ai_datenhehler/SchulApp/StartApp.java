@@ -41,11 +41,11 @@ public class StartApp {
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/screen1.png").getAbsoluteFile();
-        try (FileOutputStream file = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
+        File screenshot = new File("target/screen1.png").getAbsoluteFile();
+        try (FileOutputStream out = new FileOutputStream(screenshot)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screenshot: " + out);
+        System.out.println("Screenshot: " + screenshot);
     }
 
     private static void print(View view) {
